@@ -1,0 +1,4 @@
+package com.ruoyi.controller;
+
+public class AppletStaffWorkOrderController {
+}
