@@ -302,6 +302,7 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
                 .build());
         if (ObjectUtil.isNotEmpty(processInstId)) {
             workOrder.setProcessInstId(processInstId);
+            workOrder.setProcessId(processInstId);
             this.updateById(workOrder);
         }
     }
@@ -516,7 +517,7 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
             // 安装员
             updateEntity.setInstallerId(Long.parseLong(tmpStorageVO.getInstallerId()));
         }
-        updateEntity.setInstallerName(tmpStorageVO.getProjectName());
+        updateEntity.setInstallerName(tmpStorageVO.getInstallerName());
         updateEntity.setInstallerPhoneNumber(tmpStorageVO.getInstallerPhoneNumber());
         if (ObjectUtil.isNotEmpty(tmpStorageVO.getInstallFinishTime())) {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.CHINA);

@@ -228,7 +228,7 @@ public class CustomerServiceOpinionReplyServiceImpl extends ServiceImpl<Customer
         List<OpinionReplyExportVO> result = list.stream().map(l -> {
             OpinionReplyExportVO exportVO = new OpinionReplyExportVO();
             BeanUtil.copyProperties(l, exportVO);
-            exportVO.setReplyType(String.valueOf(dictMap.get(l.getReplyType())));
+            exportVO.setReplyType(String.valueOf(dictMap.get(String.valueOf(l.getReplyType()))));
             exportVO.setStatus(FeedbackStatus.getNameByCode(l.getStatus()));
             exportVO.setCreateTime(DateUtil.formatLocalDateTime(l.getCreateTime()));
             return exportVO;

@@ -240,6 +240,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
                 .build());
         if (ObjectUtil.isNotEmpty(processInstId)) {
             workOrder.setProcessInstId(processInstId);
+            workOrder.setProcessId(processInstId);
             updateById(workOrder);
         }
     }
@@ -292,12 +293,14 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
     @Override
     public void fillOutEdit(WorkOrderEditVO editVO) {
         CustomerServiceRepairWorkOrder workOrder = findById(editVO.getId());
+        String oldProvince = workOrder.getProvince();
+        String oldCity = workOrder.getCity();
         BeanUtil.copyProperties(editVO, workOrder);
         if (StrUtil.isNotBlank(editVO.getCity())) {
             String[] citys = editVO.getCity().split("-");
             workOrder.setProvince(citys[0]);
             workOrder.setCity(citys[1]);
-            if (!citys[0].equals(workOrder.getProvince()) && !citys[1].equals(workOrder.getCity())) {
+            if (!citys[0].equals(oldProvince) || !citys[1].equals(oldCity)) {
                 workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "WXGD", citys[1]));
             }
         }
@@ -313,12 +316,14 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
     @Override
     public void fillOutEditAndApply(WorkOrderEditVO editVO) {
         CustomerServiceRepairWorkOrder workOrder = findById(editVO.getId());
+        String oldProvince = workOrder.getProvince();
+        String oldCity = workOrder.getCity();
         BeanUtil.copyProperties(editVO, workOrder);
         if (StrUtil.isNotBlank(editVO.getCity())) {
             String[] citys = editVO.getCity().split("-");
             workOrder.setProvince(citys[0]);
             workOrder.setCity(citys[1]);
-            if (!citys[0].equals(workOrder.getProvince()) && !citys[1].equals(workOrder.getCity())) {
+            if (!citys[0].equals(oldProvince) || !citys[1].equals(oldCity)) {
                 workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "WXGD", citys[1]));
             }
         }
@@ -336,12 +341,14 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
         WorkOrderEditVO editVO = new WorkOrderEditVO();
         BeanUtil.copyProperties(rejectEditVO, editVO);
         CustomerServiceRepairWorkOrder workOrder = findById(editVO.getId());
+        String oldProvince = workOrder.getProvince();
+        String oldCity = workOrder.getCity();
         BeanUtil.copyProperties(editVO, workOrder);
         if (StrUtil.isNotBlank(editVO.getCity())) {
             String[] citys = editVO.getCity().split("-");
             workOrder.setProvince(citys[0]);
             workOrder.setCity(citys[1]);
-            if (!citys[0].equals(workOrder.getProvince()) && !citys[1].equals(workOrder.getCity())) {
+            if (!citys[0].equals(oldProvince) || !citys[1].equals(oldCity)) {
                 workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "WXGD", citys[1]));
             }
         }
@@ -415,7 +422,6 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
 
     private void jump(CustomerServiceRepairWorkOrder workOrder, JumpVO jumpVO) {
         workFlowService.jump(workOrder.getProcessId(), jumpVO.getNode());
-        updateById(workOrder);
     }
 
     @Override
@@ -496,7 +502,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
 
         }
         updateEntity.setUserRoomNo(tmpStorageVO.getUserRoomNo());
-        updateEntity.setReportRepairNote(tmpStorageVO.getReportRepairPerson());
+        updateEntity.setReportRepairNote(tmpStorageVO.getReportRepairNote());
         updateEntity.setFaultLevel(tmpStorageVO.getFaultLevel());
         updateEntity.setFaultType(tmpStorageVO.getFaultType());
         if (ObjectUtil.isNotEmpty(tmpStorageVO.getPlanMentorId())) {

@@ -102,6 +102,7 @@ public class WorkFlowServiceImpl implements WorkFlowService {
             requestObj.put("comment", StrUtil.isNotBlank(approveTaskVO.getComment()) ? approveTaskVO.getComment() : "");
             requestObj.put("taskId", taskId);
             requestObj.put("isCondition", approveTaskVO.isCondition());
+            requestObj.put("formData", approveTaskVO.getFormData());
             log.info("WorkFlowServiceImpl-approveTask:Parameter:{}", requestObj);
             JSONObject resultJsonObj = workFlowClient.approveTask(requestObj);
             log.info("WorkFlowServiceImpl-approveTask:Result:{}", resultJsonObj);
