@@ -1,11 +1,20 @@
 package com.ruoyi;
 
+import static org.assertj.core.api.Assertions.assertThat;
+
+import cn.hutool.core.util.IdUtil;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -54,6 +63,35 @@ public abstract class HelpdeskTestBase {
 
     protected JSONObject get(String path) {
         return JSON.parseObject(new String(call(HttpMethod.GET, path, null, 2).getBody(), StandardCharsets.UTF_8));
+    }
+
+    /** the first sheet of an export */
+    protected Sheet excel(String path, Object body) throws IOException {
+        return new XSSFWorkbook(new ByteArrayInputStream(call(HttpMethod.POST, path, body, 2).getBody())).getSheetAt(0);
+    }
+
+    /** a work order's row in the given table */
+    protected Map<String, Object> row(String table, String id) {
+        return jdbc.queryForMap("select * from " + table + " where id = ?", id);
+    }
+
+    /** saves through the endpoint and answers the id of the order of that (unique) project */
+    protected String create(String table, String path, JSONObject order) {
+        assertThat(post(path, order).getIntValue("code")).isZero();
+        return jdbc.queryForObject("select id from " + table + " where project_name = ?", String.class, order.getString("projectName"));
+    }
+
+    /** waits until the workflow callbacks have brought the order to this processNode, processStatus and workOrderStatus */
+    protected void awaitState(String table, String id, int processNode, int processStatus, int workOrderStatus) throws Exception {
+        await(() -> {
+            Map<String, Object> row = row(table, id);
+            return Integer.valueOf(processNode).equals(row.get("process_node")) && Integer.valueOf(processStatus).equals(row.get("process_status"))
+                    && Integer.valueOf(workOrderStatus).equals(row.get("work_order_status"));
+        });
+    }
+
+    protected static String unique(String prefix) {
+        return prefix + IdUtil.simpleUUID();
     }
 
     /** workflow events arrive asynchronously: waits, bounded, until the condition holds */

@@ -8,20 +8,18 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ruoyi.task.ScheduledTask;
 
-import java.io.ByteArrayInputStream;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
 import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
 
 class RepairWorkOrderTest extends HelpdeskTestBase {
 
     private static final String BASE = "/workOrder/repair";
+    private static final String TABLE = "customer_service_repair_work_order";
 
     @Autowired
     private ScheduledTask scheduledTask;
@@ -32,22 +30,16 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
                 .fluentPut("files", new JSONArray().fluentAdd(new JSONObject().fluentPut("name", "a.png").fluentPut("url", "/f/a.png").fluentPut("uid", "u1")));
     }
 
-    /** saves through the endpoint and answers the new order's id */
     private String create(String endpoint, JSONObject order) {
-        assertThat(post(BASE + endpoint, order).getIntValue("code")).isZero();
-        return jdbc.queryForObject("select id from customer_service_repair_work_order where project_name = ?", String.class, order.getString("projectName"));
+        return create(TABLE, BASE + endpoint, order);
     }
 
     private Map<String, Object> row(String id) {
-        return jdbc.queryForMap("select * from customer_service_repair_work_order where id = ?", id);
+        return row(TABLE, id);
     }
 
     private void awaitState(String id, int processNode, int processStatus, int workOrderStatus) throws Exception {
-        await(() -> {
-            Map<String, Object> row = row(id);
-            return Integer.valueOf(processNode).equals(row.get("process_node")) && Integer.valueOf(processStatus).equals(row.get("process_status"))
-                    && Integer.valueOf(workOrderStatus).equals(row.get("work_order_status"));
-        });
+        awaitState(TABLE, id, processNode, processStatus, workOrderStatus);
     }
 
     private String applied(String project) throws Exception {
@@ -57,7 +49,7 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
     }
 
     private static String unique() {
-        return "维修" + IdUtil.simpleUUID();
+        return unique("维修");
     }
 
     @Test
@@ -130,8 +122,7 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
         assertThat(post(BASE + "/pageList", new JSONObject().fluentPut("projectName", project), 9)
                 .getJSONObject("data").getJSONArray("data").getJSONObject(0).getIntValue("myTask")).isZero();
 
-        Sheet sheet = new XSSFWorkbook(new ByteArrayInputStream(call(HttpMethod.POST, BASE + "/export",
-                new JSONObject().fluentPut("projectName", project), 2).getBody())).getSheetAt(0);
+        Sheet sheet = excel(BASE + "/export", new JSONObject().fluentPut("projectName", project));
         assertThat(sheet.getRow(2).getCell(0).getStringCellValue()).isEqualTo(row(id).get("serial_number"));
         assertThat(sheet.getRow(2).getCell(2).getStringCellValue()).isEqualTo("网速慢");
         assertThat(sheet.getRow(2).getCell(8).getStringCellValue()).isEqualTo("维修中");
@@ -186,8 +177,7 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
         JSONObject page = post(BASE + "/order/pageList", new JSONObject().fluentPut("projectName", project).fluentPut("pageNum", 1).fluentPut("pageSize", 2)).getJSONObject("data");
         assertThat(page.getLongValue("total")).isEqualTo(3);
         assertThat(page.getJSONArray("data")).hasSize(2);
-        Sheet sheet = new XSSFWorkbook(new ByteArrayInputStream(call(HttpMethod.POST, BASE + "/export/order/List",
-                new JSONObject().fluentPut("projectName", project), 2).getBody())).getSheetAt(0);
+        Sheet sheet = excel(BASE + "/export/order/List", new JSONObject().fluentPut("projectName", project));
         assertThat(sheet.getLastRowNum()).isEqualTo(4);
         assertThat(sheet.getRow(2).getCell(0).getStringCellValue()).startsWith(project);
     }

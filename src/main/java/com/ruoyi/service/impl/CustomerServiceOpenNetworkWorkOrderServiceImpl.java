@@ -218,7 +218,7 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
                     CustomerServiceRepairWorkOrderFileVo customerServiceOpenNetworkWorkOrderVo = new CustomerServiceRepairWorkOrderFileVo();
                     BeanUtils.copyProperties(adoptionReturnDO, customerServiceOpenNetworkWorkOrderVo);
                     List<CustomerServiceRepairWorkOrderFile> files = customerServiceRepairWorkOrderFileMapper.selectList(new LambdaQueryWrapper<CustomerServiceRepairWorkOrderFile>()
-                            .eq(CustomerServiceRepairWorkOrderFile::getOrderId,customerServiceOpenNetworkWorkOrderVo.getId())
+                            .eq(CustomerServiceRepairWorkOrderFile::getOrderId,adoptionReturnDO.getId())
                             .eq(CustomerServiceRepairWorkOrderFile::getIsDelete,0));
                     List<FileVO> fileVOList = files.stream().map(f -> {
                         FileVO fileVO = new FileVO();
