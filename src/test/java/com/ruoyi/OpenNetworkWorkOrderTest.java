@@ -22,17 +22,9 @@ class OpenNetworkWorkOrderTest extends HelpdeskTestBase {
                 .fluentPut("userName", "客户甲").fluentPut("projectType", "1");
     }
 
-    private Map<String, Object> row(String id) {
-        return row(TABLE, id);
-    }
-
-    private void awaitState(String id, int processNode, int processStatus, int workOrderStatus) throws Exception {
-        awaitState(TABLE, id, processNode, processStatus, workOrderStatus);
-    }
-
     private String applied(String project, int isInstall) throws Exception {
         String id = create(TABLE, BASE + "/fillOut/saveAndApply", order(project, isInstall));
-        awaitState(id, 1, 0, 1);
+        awaitState(TABLE, id, 1, 0, 1);
         return id;
     }
 
@@ -43,7 +35,7 @@ class OpenNetworkWorkOrderTest extends HelpdeskTestBase {
     @Test
     void saveAndApplyStartsTheProcess() throws Exception {
         String id = applied(unique("开网"), 1);
-        Map<String, Object> row = row(id);
+        Map<String, Object> row = row(TABLE, id);
         assertThat(row).containsEntry("province", "广东省").containsEntry("city", "深圳市").containsEntry("work_order_type", 1);
         assertThat((String) row.get("serial_number")).matches("YYSZ" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")) + "KWGD\\d{3}");
         assertThat((String) row.get("subject_name")).startsWith("开网工单申请-张三-");
@@ -53,40 +45,40 @@ class OpenNetworkWorkOrderTest extends HelpdeskTestBase {
     void saveEditEditAndApplyAndRejectEdit() throws Exception {
         String project = unique("开网");
         String id = create(TABLE, BASE + "/fillOut/save", order(project, 1));
-        String serial = (String) row(id).get("serial_number");
-        assertThat(row(id)).containsEntry("work_order_status", 0);
+        String serial = (String) row(TABLE, id).get("serial_number");
+        assertThat(row(TABLE, id)).containsEntry("work_order_status", 0);
         JSONObject edit = order(project, 1).fluentPut("id", id).fluentPut("city", "广东省-广州市").fluentPut("userName", "客户乙");
         assertThat(post(BASE + "/fillOut/edit", edit).getIntValue("code")).isZero();
-        assertThat(row(id)).containsEntry("city", "广州市").containsEntry("user_name", "客户乙");
-        assertThat((String) row(id).get("serial_number")).startsWith("YYGZ").isNotEqualTo(serial);
+        assertThat(row(TABLE, id)).containsEntry("city", "广州市").containsEntry("user_name", "客户乙");
+        assertThat((String) row(TABLE, id).get("serial_number")).startsWith("YYGZ").isNotEqualTo(serial);
 
         assertThat(post(BASE + "/fillOut/editAndApply", edit).getIntValue("code")).isZero();
-        awaitState(id, 1, 0, 1);
+        awaitState(TABLE, id, 1, 0, 1);
         post(BASE + "/toStart", new JSONObject().fluentPut("id", id));
-        awaitState(id, 0, 1, 4);
+        awaitState(TABLE, id, 0, 1, 4);
         assertThat(post(BASE + "/fillOut/rejectEdit", edit.fluentPut("userName", "客户丙")).getIntValue("code")).isZero();
-        awaitState(id, 1, 0, 1);
-        assertThat(row(id)).containsEntry("user_name", "客户丙");
+        awaitState(TABLE, id, 1, 0, 1);
+        assertThat(row(TABLE, id)).containsEntry("user_name", "客户丙");
     }
 
     @Test
     void approvalChainWithInstall() throws Exception {
         String id = applied(unique("开网"), 1);
         approve("technicalDept", id, new JSONObject().fluentPut("userBroadbandAccount", "BB001").fluentPut("isActivateOuterNet", 1));
-        awaitState(id, 2, 0, 2);
+        awaitState(TABLE, id, 2, 0, 2);
         approve("engineeringManager", id, new JSONObject().fluentPut("approver", "7").fluentPut("name", "李四").fluentPut("phoneNumber", "139"));
-        awaitState(id, 3, 0, 2);
+        awaitState(TABLE, id, 3, 0, 2);
         approve("orderTaker", id, new JSONObject().fluentPut("approver", "8").fluentPut("name", "赵六").fluentPut("phoneNumber", "138").fluentPut("installerType", 2));
-        awaitState(id, 4, 0, 2);
+        awaitState(TABLE, id, 4, 0, 2);
         approve("engineer", id, new JSONObject().fluentPut("finishTime", "2026-12-10 11:00:00").fluentPut("actualInstallDescription", "装好").fluentPut("note", "备注"));
-        awaitState(id, 5, 0, 2);
+        awaitState(TABLE, id, 5, 0, 2);
         approve("customerService", id, new JSONObject());
-        awaitState(id, 6, 2, 3);
-        assertThat(row(id)).containsEntry("user_broadband_account", "BB001").containsEntry("is_activate_outer_net", 1)
+        awaitState(TABLE, id, 6, 2, 3);
+        assertThat(row(TABLE, id)).containsEntry("user_broadband_account", "BB001").containsEntry("is_activate_outer_net", 1)
                 .containsEntry("order_taker_id", 7L).containsEntry("order_taker_name", "李四").containsEntry("installer_type", 2)
                 .containsEntry("installer_id", 8L).containsEntry("installer_name", "赵六").containsEntry("installer_phone_number", "138")
                 .containsEntry("actual_install_description", "装好").containsEntry("note", "备注");
-        assertThat(row(id).get("install_finish_time").toString()).startsWith("2026-12-10");
+        assertThat(row(TABLE, id).get("install_finish_time").toString()).startsWith("2026-12-10");
     }
 
     @Test
@@ -106,11 +98,11 @@ class OpenNetworkWorkOrderTest extends HelpdeskTestBase {
         assertThat(get(BASE + "/info/" + id).getJSONObject("data").getString("city")).isEqualTo("广东省-深圳市");
 
         post(BASE + "/toNode", new JSONObject().fluentPut("id", id).fluentPut("node", "order_taker"));
-        awaitState(id, 3, 1, 1);
+        awaitState(TABLE, id, 3, 1, 1);
         post(BASE + "/toUp", new JSONObject().fluentPut("id", id));
-        awaitState(id, 2, 1, 1);
+        awaitState(TABLE, id, 2, 1, 1);
         post(BASE + "/toStart", new JSONObject().fluentPut("id", id));
-        awaitState(id, 0, 1, 4);
+        awaitState(TABLE, id, 0, 1, 4);
         assertThat(post(BASE + "/toUp", new JSONObject().fluentPut("id", id)).getString("msg")).isEqualTo("系统异常");
         JSONArray history = get(BASE + "/getHistoricActivity/" + id).getJSONArray("data");
         assertThat(history.stream().map(a -> ((JSONObject) a).getString("activityId")))
@@ -143,7 +135,7 @@ class OpenNetworkWorkOrderTest extends HelpdeskTestBase {
         String id = create(TABLE, BASE + "/fillOut/save", order(unique("开网"), 1));
         post(BASE + "/tmpStorage", new JSONObject().fluentPut("id", id).fluentPut("projectName", "草稿项目").fluentPut("installerName", "安装员甲")
                 .fluentPut("note", "草稿").fluentPut("userLeaseEndTime", "2027-01-01").fluentPut("city", "广东省-广州市"));
-        assertThat(row(id)).containsEntry("project_name", "草稿项目").containsEntry("installer_name", "安装员甲")
+        assertThat(row(TABLE, id)).containsEntry("project_name", "草稿项目").containsEntry("installer_name", "安装员甲")
                 .containsEntry("note", "草稿").containsEntry("city", "广州市");
     }
 
@@ -153,8 +145,8 @@ class OpenNetworkWorkOrderTest extends HelpdeskTestBase {
         JSONObject filling = new JSONObject().fluentPut("projectId", String.valueOf(projectId)).fluentPut("projectName", unique("小程序"))
                 .fluentPut("city", "广东省-深圳市").fluentPut("userLeaseBeginTime", "2026-12-01").fluentPut("userLeaseEndTime", "2027-01-01");
         String first = create(TABLE, BASE + "/selfServiceFilling", filling);
-        awaitState(first, 1, 0, 1);
-        assertThat(row(first)).containsEntry("work_order_type", 2).containsEntry("is_install", 1).containsEntry("user_lease_term", 31);
+        awaitState(TABLE, first, 1, 0, 1);
+        assertThat(row(TABLE, first)).containsEntry("work_order_type", 2).containsEntry("is_install", 1).containsEntry("user_lease_term", 31);
         jdbc.update("update " + TABLE + " set create_time = create_time - interval 1 minute where id = ?", first);
         String second = create(TABLE, BASE + "/selfServiceFilling", filling.fluentPut("projectName", unique("小程序")));
 
@@ -171,13 +163,13 @@ class OpenNetworkWorkOrderTest extends HelpdeskTestBase {
     void withoutInstallTheOrderSkipsToCustomerServiceAndToUpGoesBackToTechnicalDept() throws Exception {
         String id = applied(unique("开网"), 0);
         approve("technicalDept", id, new JSONObject().fluentPut("userBroadbandAccount", "BB002").fluentPut("isActivateOuterNet", 0));
-        awaitState(id, 5, 0, 2);
+        awaitState(TABLE, id, 5, 0, 2);
         post(BASE + "/toUp", new JSONObject().fluentPut("id", id));
-        awaitState(id, 1, 1, 2);
+        awaitState(TABLE, id, 1, 1, 2);
         approve("technicalDept", id, new JSONObject());
-        awaitState(id, 5, 0, 2);
+        awaitState(TABLE, id, 5, 0, 2);
         approve("customerService", id, new JSONObject());
-        awaitState(id, 6, 2, 3);
+        awaitState(TABLE, id, 6, 2, 3);
         assertThat(post(BASE + "/toUp", new JSONObject().fluentPut("id", id)).getString("msg")).isEqualTo("系统异常");
     }
 }

@@ -34,17 +34,9 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
         return create(TABLE, BASE + endpoint, order);
     }
 
-    private Map<String, Object> row(String id) {
-        return row(TABLE, id);
-    }
-
-    private void awaitState(String id, int processNode, int processStatus, int workOrderStatus) throws Exception {
-        awaitState(TABLE, id, processNode, processStatus, workOrderStatus);
-    }
-
     private String applied(String project) throws Exception {
         String id = create("/fillOut/saveAndApply", order(project, "广东省-深圳市"));
-        awaitState(id, 1, 0, 1);
+        awaitState(TABLE, id, 1, 0, 1);
         return id;
     }
 
@@ -55,7 +47,7 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
     @Test
     void saveThenSaveAndApply() throws Exception {
         String id = create("/fillOut/save", order(unique(), "广东省-深圳市"));
-        Map<String, Object> saved = row(id);
+        Map<String, Object> saved = row(TABLE, id);
         assertThat(saved).containsEntry("province", "广东省").containsEntry("city", "深圳市").containsEntry("work_order_status", 0);
         assertThat((String) saved.get("serial_number")).matches("YYSZ" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMM")) + "WXGD\\d{3}");
         JSONObject info = get(BASE + "/info/" + id).getJSONObject("data");
@@ -64,7 +56,7 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
         assertThat(info.getJSONArray("files").getJSONObject(0).getString("url")).isEqualTo("/f/a.png");
 
         String applied = applied(unique());
-        assertThat(row(applied).get("process_id")).isNotNull();
+        assertThat(row(TABLE, applied).get("process_id")).isNotNull();
     }
 
     @Test
@@ -74,35 +66,35 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
         JSONObject edit = order(project, "广东省-深圳市").fluentPut("id", id).fluentPut("userRoomNo", "101")
                 .fluentPut("files", new JSONArray().fluentAdd(new JSONObject().fluentPut("name", "b.png").fluentPut("url", "/f/b.png")));
         assertThat(post(BASE + "/fillOut/edit", edit).getIntValue("code")).isZero();
-        assertThat(row(id)).containsEntry("user_room_no", "101");
+        assertThat(row(TABLE, id)).containsEntry("user_room_no", "101");
         JSONArray files = get(BASE + "/info/" + id).getJSONObject("data").getJSONArray("files");
         assertThat(files).hasSize(1);
         assertThat(files.getJSONObject(0).getString("url")).isEqualTo("/f/b.png");
 
         assertThat(post(BASE + "/fillOut/editAndApply", edit).getIntValue("code")).isZero();
-        awaitState(id, 1, 0, 1);
+        awaitState(TABLE, id, 1, 0, 1);
         post(BASE + "/toStart", new JSONObject().fluentPut("id", id));
-        awaitState(id, 0, 1, 5);
+        awaitState(TABLE, id, 0, 1, 5);
         assertThat(post(BASE + "/fillOut/rejectEdit", edit.fluentPut("userRoomNo", "202")).getIntValue("code")).isZero();
-        awaitState(id, 1, 0, 1);
-        assertThat(row(id)).containsEntry("user_room_no", "202");
+        awaitState(TABLE, id, 1, 0, 1);
+        assertThat(row(TABLE, id)).containsEntry("user_room_no", "202");
     }
 
     @Test
     void approvalChainToTheEnd() throws Exception {
         String id = applied(unique());
         post(BASE + "/technicalDept/approve", new JSONObject().fluentPut("id", id));
-        awaitState(id, 2, 0, 2);
+        awaitState(TABLE, id, 2, 0, 2);
         post(BASE + "/engineeringManager/approve", new JSONObject().fluentPut("id", id).fluentPut("approver", "7").fluentPut("name", "李四").fluentPut("phoneNumber", "139"));
-        awaitState(id, 3, 0, 2);
+        awaitState(TABLE, id, 3, 0, 2);
         post(BASE + "/ordertaker/approve", new JSONObject().fluentPut("id", id).fluentPut("approver", "8").fluentPut("name", "赵六").fluentPut("phoneNumber", "138").fluentPut("repairStaffType", 1));
-        awaitState(id, 4, 0, 2);
+        awaitState(TABLE, id, 4, 0, 2);
         post(BASE + "/repairStaff/approve", new JSONObject().fluentPut("id", id).fluentPut("finishTime", "2026-12-10 10:00:00")
                 .fluentPut("actualFaultDescription", "断线").fluentPut("repairPlan", "重接").fluentPut("note", "好了").fluentPut("customerFile", "/f/c.png"));
-        awaitState(id, 5, 0, 2);
+        awaitState(TABLE, id, 5, 0, 2);
         post(BASE + "/customerService/approve", new JSONObject().fluentPut("id", id));
-        awaitState(id, 6, 2, 4);
-        assertThat(row(id)).containsEntry("order_taker_id", 7L).containsEntry("order_taker_name", "李四").containsEntry("repair_staff_id", 8L)
+        awaitState(TABLE, id, 6, 2, 4);
+        assertThat(row(TABLE, id)).containsEntry("order_taker_id", 7L).containsEntry("order_taker_name", "李四").containsEntry("repair_staff_id", 8L)
                 .containsEntry("repair_staff_type", 1).containsEntry("actual_fault_description", "断线").containsEntry("repair_plan", "重接")
                 .containsEntry("repair_note", "好了").containsEntry("customer_file", "/f/c.png");
     }
@@ -118,12 +110,12 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
         assertThat(post(BASE + "/pageList", new JSONObject().fluentPut("projectName", project).fluentPut("faultType", 3))
                 .getJSONObject("data").getLongValue("total")).isZero();
         post(BASE + "/technicalDept/approve", new JSONObject().fluentPut("id", id).fluentPut("approver", "7"));
-        awaitState(id, 2, 0, 2);
+        awaitState(TABLE, id, 2, 0, 2);
         assertThat(post(BASE + "/pageList", new JSONObject().fluentPut("projectName", project), 9)
                 .getJSONObject("data").getJSONArray("data").getJSONObject(0).getIntValue("myTask")).isZero();
 
         Sheet sheet = excel(BASE + "/export", new JSONObject().fluentPut("projectName", project));
-        assertThat(sheet.getRow(2).getCell(0).getStringCellValue()).isEqualTo(row(id).get("serial_number"));
+        assertThat(sheet.getRow(2).getCell(0).getStringCellValue()).isEqualTo(row(TABLE, id).get("serial_number"));
         assertThat(sheet.getRow(2).getCell(2).getStringCellValue()).isEqualTo("网速慢");
         assertThat(sheet.getRow(2).getCell(8).getStringCellValue()).isEqualTo("维修中");
         assertThat(get(BASE + "/info/" + id).getJSONObject("data").getString("projectName")).isEqualTo(project);
@@ -133,14 +125,14 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
     void historyToStartToNodeAndToUp() throws Exception {
         String id = applied(unique());
         post(BASE + "/toNode", new JSONObject().fluentPut("id", id).fluentPut("node", "engineer"));
-        awaitState(id, 4, 1, 1);
+        awaitState(TABLE, id, 4, 1, 1);
         post(BASE + "/toUp", new JSONObject().fluentPut("id", id));
-        awaitState(id, 3, 1, 1);
+        awaitState(TABLE, id, 3, 1, 1);
         JSONArray history = get(BASE + "/getHistoricActivity/" + id).getJSONArray("data");
         assertThat(history.stream().map(a -> ((JSONObject) a).getString("activityId")))
                 .containsExactly("fill_out_work_order", "technical_dept", "engineer", "order_taker");
         post(BASE + "/toStart", new JSONObject().fluentPut("id", id));
-        awaitState(id, 0, 1, 5);
+        awaitState(TABLE, id, 0, 1, 5);
     }
 
     @Test
@@ -149,9 +141,9 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
         String id = applied(project);
         post(BASE + "/technicalDept/approve", new JSONObject().fluentPut("id", id));
         post(BASE + "/engineeringManager/approve", new JSONObject().fluentPut("id", id).fluentPut("approver", "17").fluentPut("name", "李四").fluentPut("phoneNumber", "139"));
-        awaitState(id, 3, 0, 2);
+        awaitState(TABLE, id, 3, 0, 2);
         post(BASE + "/ordertaker/approve", new JSONObject().fluentPut("id", id).fluentPut("approver", "18").fluentPut("name", "赵六").fluentPut("phoneNumber", "138"));
-        awaitState(id, 4, 0, 2);
+        awaitState(TABLE, id, 4, 0, 2);
         JSONObject query = new JSONObject().fluentPut("projectName", project);
         assertThat(post(BASE + "/pageList", query, 17).getJSONObject("data").getJSONArray("data").getJSONObject(0).getIntValue("myTask")).isZero();
         assertThat(post(BASE + "/urge", new JSONObject().fluentPut("id", id).fluentPut("formUrl", "/repair")).getIntValue("code")).isZero();
@@ -163,7 +155,7 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
         String id = create("/fillOut/save", order(unique(), "广东省-深圳市"));
         post(BASE + "/tmpStorage", new JSONObject().fluentPut("id", id).fluentPut("subjectName", "草稿").fluentPut("reportRepairPerson", "甲")
                 .fluentPut("reportRepairNote", "报修说明").fluentPut("city", "广东省-广州市").fluentPut("lastestHandleTime", "2026-12-20"));
-        assertThat(row(id)).containsEntry("subject_name", "草稿").containsEntry("report_repair_person", "甲")
+        assertThat(row(TABLE, id)).containsEntry("subject_name", "草稿").containsEntry("report_repair_person", "甲")
                 .containsEntry("report_repair_note", "报修说明").containsEntry("city", "广州市");
     }
 
@@ -194,7 +186,7 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
         scheduledTask.workOrderTimeOut();
         int[] expected = {3, 3, 2, 2, 2, 2};
         for (int i = 0; i < cases.length; i++) {
-            assertThat(row(ids[i]).get("work_order_status")).as("case %s", i).isEqualTo(expected[i]);
+            assertThat(row(TABLE, ids[i]).get("work_order_status")).as("case %s", i).isEqualTo(expected[i]);
         }
     }
 
@@ -202,7 +194,7 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
     void toUpIsRefusedAtTheStartAndTheEnd() throws Exception {
         String id = applied(unique());
         post(BASE + "/toStart", new JSONObject().fluentPut("id", id));
-        awaitState(id, 0, 1, 5);
+        awaitState(TABLE, id, 0, 1, 5);
         assertThat(post(BASE + "/toUp", new JSONObject().fluentPut("id", id)).getString("msg")).isEqualTo("系统异常");
         jdbc.update("update customer_service_repair_work_order set process_node = 6 where id = ?", id);
         assertThat(post(BASE + "/toUp", new JSONObject().fluentPut("id", id)).getString("msg")).isEqualTo("系统异常");
@@ -212,12 +204,12 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
     void serialNumberChangesOnlyWithTheCity() {
         String project = unique();
         String id = create("/fillOut/save", order(project, "广东省-深圳市"));
-        String serial = (String) row(id).get("serial_number");
+        String serial = (String) row(TABLE, id).get("serial_number");
         post(BASE + "/fillOut/edit", order(project, "广东省-深圳市").fluentPut("id", id));
-        assertThat(row(id).get("serial_number")).isEqualTo(serial);
+        assertThat(row(TABLE, id).get("serial_number")).isEqualTo(serial);
         post(BASE + "/fillOut/edit", order(project, "广西省-深圳市").fluentPut("id", id));
-        assertThat((String) row(id).get("serial_number")).isNotEqualTo(serial).startsWith("YYSZ");
+        assertThat((String) row(TABLE, id).get("serial_number")).isNotEqualTo(serial).startsWith("YYSZ");
         post(BASE + "/fillOut/edit", order(project, "广西省-北海市").fluentPut("id", id));
-        assertThat((String) row(id).get("serial_number")).startsWith("YYBH");
+        assertThat((String) row(TABLE, id).get("serial_number")).startsWith("YYBH");
     }
 }
