@@ -140,6 +140,7 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
         String project = unique();
         String id = applied(project);
         post(BASE + "/technicalDept/approve", new JSONObject().fluentPut("id", id));
+        awaitState(TABLE, id, 2, 0, 2);
         post(BASE + "/engineeringManager/approve", new JSONObject().fluentPut("id", id).fluentPut("approver", "17").fluentPut("name", "李四").fluentPut("phoneNumber", "139"));
         awaitState(TABLE, id, 3, 0, 2);
         post(BASE + "/ordertaker/approve", new JSONObject().fluentPut("id", id).fluentPut("approver", "18").fluentPut("name", "赵六").fluentPut("phoneNumber", "138"));
