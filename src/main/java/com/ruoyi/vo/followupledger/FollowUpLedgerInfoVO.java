@@ -12,9 +12,6 @@ import lombok.Data;
 public class FollowUpLedgerInfoVO extends FollowUpLedgerVO implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("录入人")
-    private String createName;
-
     @ApiModelProperty("录入时间")
     private String createTime;
 }

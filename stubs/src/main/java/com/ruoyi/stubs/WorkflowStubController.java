@@ -83,7 +83,7 @@ public class WorkflowStubController {
         if (instance == null || instance.taskId == null) {
             return fail("流程实例不存在或已结束");
         }
-        return ok(new JSONObject().fluentPut("taskId", instance.taskId).fluentPut("taskDefinitionKey", instance.node));
+        return ok(new JSONObject().fluentPut("taskId", instance.taskId));
     }
 
     @PostMapping("/task/approveTask")
@@ -127,8 +127,7 @@ public class WorkflowStubController {
         List<JSONObject> list = new ArrayList<>();
         for (Instance instance : instances.values()) {
             if (instance.taskId != null && (instance.assignee == null || instance.assignee.equals(userId))) {
-                list.add(new JSONObject().fluentPut("processInstanceId", instance.id).fluentPut("taskId", instance.taskId)
-                        .fluentPut("taskDefinitionKey", instance.node));
+                list.add(new JSONObject().fluentPut("processInstanceId", instance.id));
             }
         }
         pushed.stream().filter(item -> item.getString("receiverId").equals(userId)).forEach(list::add);
