@@ -54,8 +54,14 @@ class LedgerAndFeedbackTest extends HelpdeskTestBase {
     void marketLedgerEditReplacesFilesAndRefusesBadIds() {
         String project = unique("营销");
         String id = create(MARKET, "/marketLedger/save", marketLedger(project, "/f/1.png", "/f/2.png"));
+        String fileIds = "select group_concat(id order by id) from customer_service_market_ledger_file where is_delete = 0 and ledger_id = " + id;
+        String saved = jdbc.queryForObject(fileIds, String.class);
+        post("/marketLedger/edit", marketLedger(project, "/f/2.png", "/f/1.png").fluentPut("id", id));
+        assertThat(jdbc.queryForObject(fileIds, String.class)).isEqualTo(saved);
         post("/marketLedger/edit", marketLedger(project, "/f/2.png", "/f/3.png").fluentPut("id", id));
         assertThat(filePaths(id)).containsExactly("/f/2.png", "/f/3.png");
+        post("/marketLedger/edit", marketLedger(project, "/f/3.png").fluentPut("id", id));
+        assertThat(filePaths(id)).containsExactly("/f/3.png");
         post("/marketLedger/edit", marketLedger(project).fluentPut("id", id));
         assertThat(filePaths(id)).isEmpty();
 
@@ -102,6 +108,9 @@ class LedgerAndFeedbackTest extends HelpdeskTestBase {
         String id = jdbc.queryForObject("select id from customer_service_opinion_reply where project_name = ?", String.class, project);
         assertThat(row("customer_service_opinion_reply", id)).containsEntry("status", 0).containsEntry("create_id", user).containsEntry("city", "深圳市");
         assertThat((String) row("customer_service_opinion_reply", id).get("serial_number")).startsWith("YY").contains("YJFK");
+        String noCity = unique("反馈");
+        post("/opinionReply/feedback", feedback.clone().fluentPut("projectName", noCity).fluentPut("projectId", null).fluentPut("city", null));
+        assertThat(jdbc.queryForObject("select serial_number from customer_service_opinion_reply where project_name = ?", String.class, noCity)).matches("YY\\d{6}YJFK\\d{3}");
 
         assertThat(post("/opinionReply/reply", new JSONObject().fluentPut("id", id).fluentPut("reply", "已处理"), 3).getIntValue("code")).isZero();
         JSONObject info = get("/opinionReply/info/" + id).getJSONObject("data");

@@ -57,6 +57,14 @@ class RepairWorkOrderTest extends HelpdeskTestBase {
 
         String applied = applied(unique());
         assertThat(row(TABLE, applied).get("process_id")).isNotNull();
+
+        // not yet dispatched, by a user the system service doesn't know: the subject names that user
+        JSONObject undispatched = order(unique(), "广东省-深圳市").fluentPut("dispatchTime", null);
+        assertThat(post(BASE + "/fillOut/save", undispatched, 99).getIntValue("code")).isZero();
+        String id2 = jdbc.queryForObject("select id from " + TABLE + " where project_name = ?", String.class, undispatched.getString("projectName"));
+        info = get(BASE + "/info/" + id2).getJSONObject("data");
+        assertThat(info.getString("dispatchTime")).isNull();
+        assertThat(info.getString("subjectName")).startsWith("维修工单申请-user99-");
     }
 
     @Test

@@ -73,6 +73,7 @@ public class CustomerServiceChatRecordController {
             ExcelUtil.ExcelExport(response, workbook, "客服接入记录");
         } catch (Exception e) {
             log.error("导出失败 error:{}", e.getMessage());
+            throw new RuntimeException("导出失败", e);
         }
     }
 

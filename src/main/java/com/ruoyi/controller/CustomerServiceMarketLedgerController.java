@@ -116,6 +116,7 @@ public class CustomerServiceMarketLedgerController {
             ExcelUtil.ExcelExport(response, workbook, "客服营销台账");
         } catch (Exception e) {
             log.error("导出失败 error:{}", e.getMessage());
+            throw new RuntimeException("导出失败", e);
         }
     }
 }

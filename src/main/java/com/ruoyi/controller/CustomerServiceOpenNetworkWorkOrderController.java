@@ -79,6 +79,7 @@ public class CustomerServiceOpenNetworkWorkOrderController {
         } catch (Exception e) {
             log.error("An error occurred", e);
             log.error("导出失败 error:{}", e.getMessage());
+            throw new RuntimeException("导出失败", e);
         }
     }
 

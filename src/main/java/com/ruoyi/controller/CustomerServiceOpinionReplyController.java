@@ -126,6 +126,7 @@ public class CustomerServiceOpinionReplyController {
             ExcelUtil.ExcelExport(response, workbook, "意见反馈");
         } catch (Exception e) {
             log.error("导出失败 error:{}", e.getMessage());
+            throw new RuntimeException("导出失败", e);
         }
     }
 

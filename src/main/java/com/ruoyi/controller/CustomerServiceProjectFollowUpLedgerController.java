@@ -118,6 +118,7 @@ public class CustomerServiceProjectFollowUpLedgerController {
             ExcelUtil.ExcelExport(response, workbook, "项目回访台账");
         } catch (Exception e) {
             log.error("导出失败 error:{}", e.getMessage());
+            throw new RuntimeException("导出失败", e);
         }
     }
 }

@@ -89,6 +89,7 @@ public class CustomerServiceRepairWorkOrderController {
         } catch (Exception e) {
             log.error("An error occurred", e);
             log.error("导出失败 error:{}", e.getMessage());
+            throw new RuntimeException("导出失败", e);
         }
     }
 
@@ -105,6 +106,7 @@ public class CustomerServiceRepairWorkOrderController {
         } catch (Exception e) {
             log.error("An error occurred", e);
             log.error("导出失败 error:{}", e.getMessage());
+            throw new RuntimeException("导出失败", e);
         }
     }
 

@@ -94,6 +94,7 @@ public class CustomerServiceStatController {
 
         } catch (Exception e) {
             log.warn("导出失败 error:{}", e.getMessage());
+            throw new RuntimeException("导出失败", e);
         }
     }
 

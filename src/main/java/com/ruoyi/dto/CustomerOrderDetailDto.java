@@ -121,8 +121,8 @@ public class CustomerOrderDetailDto extends PageResultVo {
     /**
      * 绑定产品产品号
      */
-    @ApiModelProperty("产品号")
-    @Excel(name = "产品号", orderNum = "2", width = 30)
+    @ApiModelProperty("绑定产品产品号")
+    @Excel(name = "绑定产品产品号", orderNum = "2", width = 30)
     private String bindProductNumber;
 
     /**

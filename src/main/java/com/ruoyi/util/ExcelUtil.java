@@ -20,7 +20,10 @@ public class ExcelUtil {
         response.setCharacterEncoding("UTF-8");
         response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
         response.setHeader("Content-Disposition", "attachment;filename=" + URLEncoder.encode(fileName, StandardCharsets.UTF_8.name()) + ".xlsx");
-        workbook.write(response.getOutputStream());
-        workbook.close();
+        try {
+            workbook.write(response.getOutputStream());
+        } finally {
+            workbook.close();
+        }
     }
 }

@@ -28,8 +28,8 @@ public class UserUtils {
         LoginUser loginUser = new LoginUser();
         loginUser.setUsername("admin");
         loginUser.setUserid(1L);
+        LoginUser login = SecurityContextHolder.get("login_user", LoginUser.class);
         try {
-            LoginUser login = SecurityContextHolder.get("login_user", LoginUser.class);
             if (ObjectUtils.isNotEmpty(login)){
                 JSONObject jsonObject = organizationService.getUser(login.getUserid().toString());
                 JSONObject data = jsonObject.getJSONObject("data");
@@ -40,7 +40,7 @@ public class UserUtils {
             return loginUser;
         } catch (Exception e) {
             e.printStackTrace();
-            return loginUser;
+            return login;
         }
     }
 

@@ -242,6 +242,7 @@ public class CustomerServiceChatRecordServiceImpl extends ServiceImpl<CustomerSe
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException("系统异常", e);
             }
         } else {
             int startHour = Integer.parseInt(query.getBeginTime());

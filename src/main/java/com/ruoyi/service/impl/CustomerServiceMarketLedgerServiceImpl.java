@@ -147,12 +147,12 @@ public class CustomerServiceMarketLedgerServiceImpl extends ServiceImpl<Customer
 
         // 处理附件
         List<CustomerServiceMarketLedgerFile> marketLedgerFiles = customerServiceMarketLedgerFileMapper.selectList(new LambdaQueryWrapper<CustomerServiceMarketLedgerFile>()
-                .eq(CustomerServiceMarketLedgerFile::getId, marketLedger.getMarketerId())
+                .eq(CustomerServiceMarketLedgerFile::getLedgerId, marketLedger.getId())
                 .eq(CustomerServiceMarketLedgerFile::getIsDelete, 0));
         List<String> oldFilePaths = marketLedgerFiles.stream().map(CustomerServiceMarketLedgerFile::getFilePath).collect(Collectors.toList());
         if (CollUtil.isNotEmpty(editVO.getFilePaths())) {
-            if (!oldFilePaths.containsAll(editVO.getFilePaths())) {
-                //图片有存在新增的了, 先删除之前的, 再新增
+            if (!oldFilePaths.containsAll(editVO.getFilePaths()) || !editVO.getFilePaths().containsAll(oldFilePaths)) {
+                //图片有新增或删除, 先删除之前的, 再新增
                 customerServiceMarketLedgerFileMapper.deleteByLedgerId(marketLedger.getId());
                 //存储附件
                 this.saveFile(editVO.getFilePaths(), marketLedger.getId());

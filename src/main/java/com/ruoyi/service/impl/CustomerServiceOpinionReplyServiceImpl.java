@@ -68,11 +68,9 @@ public class CustomerServiceOpinionReplyServiceImpl extends ServiceImpl<Customer
             } else if (citys.length == 1) {
                 opinionReply.setCity(citys[0]);
             }
-
-
-            //反馈意见流水号, 业务标识 YJFK
-            opinionReply.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "YJFK", feedbackVO.getCity()));
         }
+        //反馈意见流水号, 业务标识 YJFK
+        opinionReply.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "YJFK", StrUtil.blankToDefault(feedbackVO.getCity(), "")));
         opinionReply.setStatus(FeedbackStatus.INIT.getCode());
         opinionReply.setCreateId(SecurityUtils.getLoginUser().getUserid());
         opinionReply.setCreateName(SecurityUtils.getLoginUser().getUsername());

@@ -188,7 +188,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
         WorkOrderInfoVO infoVO = new WorkOrderInfoVO();
         BeanUtil.copyProperties(workOrder, infoVO);
         infoVO.setCreateTime(DateUtil.formatLocalDateTime(workOrder.getCreateTime()));
-        infoVO.setDispatchTime(workOrder.getDispatchTime().toString());
+        infoVO.setDispatchTime(StrUtil.toStringOrNull(workOrder.getDispatchTime()));
         infoVO.setRepairFinishTime(DateUtil.formatLocalDateTime(workOrder.getRepairFinishTime()));
         infoVO.setCity(workOrder.getProvince() + "-" + workOrder.getCity());
         List<CustomerServiceRepairWorkOrderFile> files = customerServiceRepairWorkOrderFileMapper.selectList(new LambdaQueryWrapper<CustomerServiceRepairWorkOrderFile>().eq(CustomerServiceRepairWorkOrderFile::getOrderId, workOrder.getId()).eq(CustomerServiceRepairWorkOrderFile::getIsDelete, 0));

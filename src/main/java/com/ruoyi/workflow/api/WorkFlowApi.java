@@ -37,6 +37,7 @@ public class WorkFlowApi {
             callbackServiceMap.get(data.getJSONObject("body").getString("processDefinitionKey")).callback(data);
         } catch (Exception e) {
             log.error("接口异常 error:{}", e.getLocalizedMessage());
+            throw new RuntimeException("系统异常", e);
         }
     }
 
