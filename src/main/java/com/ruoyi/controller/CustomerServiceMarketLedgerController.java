@@ -5,6 +5,7 @@ import cn.afterturn.easypoi.excel.entity.ExportParams;
 import cn.afterturn.easypoi.excel.entity.enmus.ExcelType;
 
 import com.baomidou.mybatisplus.extension.api.R;
+import com.ruoyi.constant.Constant;
 import com.ruoyi.entity.CustomerServiceMarketLedger;
 import com.ruoyi.query.MarketLedgerQuery;
 import com.ruoyi.service.CustomerServiceMarketLedgerService;
@@ -96,7 +97,7 @@ public class CustomerServiceMarketLedgerController {
         try {
             CustomerServiceMarketLedger marketLedger = new CustomerServiceMarketLedger();
             marketLedger.setId(Long.parseLong(id));
-            marketLedger.setHasReconciliation(1);
+            marketLedger.setHasReconciliation(Constant.YES);
             customerServiceMarketLedgerService.updateById(marketLedger);
             return R.ok("success");
         } catch (Exception e) {

@@ -5,6 +5,7 @@ import cn.afterturn.easypoi.excel.entity.ExportParams;
 import cn.afterturn.easypoi.excel.entity.enmus.ExcelType;
 
 import com.baomidou.mybatisplus.extension.api.R;
+import com.ruoyi.constant.Constant;
 import com.ruoyi.entity.CustomerServiceProjectFollowUpLedger;
 import com.ruoyi.query.FollowUpLedgerQuery;
 import com.ruoyi.service.CustomerServiceProjectFollowUpLedgerService;
@@ -99,7 +100,7 @@ public class CustomerServiceProjectFollowUpLedgerController {
         try {
            CustomerServiceProjectFollowUpLedger followUpLedger=new CustomerServiceProjectFollowUpLedger();
            followUpLedger.setId(Long.parseLong(id));
-           followUpLedger.setHasReconciliation(1);
+           followUpLedger.setHasReconciliation(Constant.YES);
            customerServiceProjectFollowUpLedgerService.updateById(followUpLedger);
             return R.ok("success");
         } catch (Exception e) {

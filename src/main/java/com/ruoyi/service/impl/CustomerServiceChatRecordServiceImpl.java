@@ -14,6 +14,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.ruoyi.constant.ChatRecordStatus;
 import com.ruoyi.constant.FinishedByEnum;
 import com.ruoyi.dto.AccessStatDTO;
 import com.ruoyi.entity.CustomerServiceChatRecord;
@@ -202,16 +203,16 @@ public class CustomerServiceChatRecordServiceImpl extends ServiceImpl<CustomerSe
                     AtomicInteger dissatisfiedCount = new AtomicInteger();
                     if (CollUtil.isNotEmpty(hourList)) {
                         hourList.forEach(h -> {
-                            if ("robotService".equals(h.getStatus())) {
+                            if (ChatRecordStatus.ROBOTSERVICE.equals(h.getStatus())) {
                                 robotServiceCount.getAndIncrement();
                             }
                             if (StrUtil.isNotBlank(h.getAgentId())) {
                                 agentIds.add(h.getAgentId());
                             }
-                            if ("voicemail".equals(h.getStatus())) {
+                            if (ChatRecordStatus.VOICEMAIL.equals(h.getStatus())) {
                                 voicemailCount.getAndIncrement();
                             }
-                            if ("queueLeak".equals(h.getStatus())) {
+                            if (ChatRecordStatus.QUEUELEAK.equals(h.getStatus())) {
                                 queueLeakCount.getAndIncrement();
                             }
                             if ("满意".equals(h.getFirstLevalSatisfactionName())) {
@@ -266,16 +267,16 @@ public class CustomerServiceChatRecordServiceImpl extends ServiceImpl<CustomerSe
                 AtomicInteger dissatisfiedCount = new AtomicInteger();
                 if (CollUtil.isNotEmpty(hourList)) {
                     hourList.forEach(h -> {
-                        if ("robotService".equals(h.getStatus())) {
+                        if (ChatRecordStatus.ROBOTSERVICE.equals(h.getStatus())) {
                             robotServiceCount.getAndIncrement();
                         }
                         if (StrUtil.isNotBlank(h.getAgentId())) {
                             agentIds.add(h.getAgentId());
                         }
-                        if ("voicemail".equals(h.getStatus())) {
+                        if (ChatRecordStatus.VOICEMAIL.equals(h.getStatus())) {
                             voicemailCount.getAndIncrement();
                         }
-                        if ("queueLeak".equals(h.getStatus())) {
+                        if (ChatRecordStatus.QUEUELEAK.equals(h.getStatus())) {
                             queueLeakCount.getAndIncrement();
                         }
                         if ("满意".equals(h.getFirstLevalSatisfactionName())) {

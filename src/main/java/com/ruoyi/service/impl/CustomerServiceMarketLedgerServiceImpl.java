@@ -10,6 +10,7 @@ import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.ruoyi.common.security.utils.SecurityUtils;
+import com.ruoyi.constant.Constant;
 import com.ruoyi.entity.CustomerServiceMarketLedger;
 import com.ruoyi.entity.CustomerServiceMarketLedgerFile;
 import com.ruoyi.mapper.CustomerServiceMarketLedgerFileMapper;
@@ -95,7 +96,7 @@ public class CustomerServiceMarketLedgerServiceImpl extends ServiceImpl<Customer
         // 查找附件
         List<CustomerServiceMarketLedgerFile> files = customerServiceMarketLedgerFileMapper.selectList(new LambdaQueryWrapper<CustomerServiceMarketLedgerFile>()
                 .eq(CustomerServiceMarketLedgerFile::getLedgerId, Long.parseLong(id))
-                .eq(CustomerServiceMarketLedgerFile::getIsDelete, 0)
+                .eq(CustomerServiceMarketLedgerFile::getIsDelete, Constant.NO)
                 .orderByAsc(CustomerServiceMarketLedgerFile::getId));
         info.setFilePaths(files.stream().map(CustomerServiceMarketLedgerFile::getFilePath).collect(Collectors.toList()));
         return info;
@@ -105,7 +106,7 @@ public class CustomerServiceMarketLedgerServiceImpl extends ServiceImpl<Customer
     public void save(MarketLedgerSaveVO saveVO) {
         CustomerServiceMarketLedger marketLedger = new CustomerServiceMarketLedger();
         BeanUtil.copyProperties(saveVO, marketLedger);
-        marketLedger.setHasReconciliation(0);
+        marketLedger.setHasReconciliation(Constant.NO);
         this.save(marketLedger);
         // 文件处理
         this.saveFile(saveVO.getFilePaths(), marketLedger.getId());
@@ -122,7 +123,7 @@ public class CustomerServiceMarketLedgerServiceImpl extends ServiceImpl<Customer
                 file.setId(IdWorker.getId(file));
                 file.setLedgerId(marketLedgerId);
                 file.setFilePath(path);
-                file.setIsDelete(0);
+                file.setIsDelete(Constant.NO);
                 marketLedgerFiles.add(file);
             });
             customerServiceMarketLedgerFileMapper.saveBatch(marketLedgerFiles);
@@ -148,7 +149,7 @@ public class CustomerServiceMarketLedgerServiceImpl extends ServiceImpl<Customer
         // 处理附件
         List<CustomerServiceMarketLedgerFile> marketLedgerFiles = customerServiceMarketLedgerFileMapper.selectList(new LambdaQueryWrapper<CustomerServiceMarketLedgerFile>()
                 .eq(CustomerServiceMarketLedgerFile::getLedgerId, marketLedger.getId())
-                .eq(CustomerServiceMarketLedgerFile::getIsDelete, 0));
+                .eq(CustomerServiceMarketLedgerFile::getIsDelete, Constant.NO));
         List<String> oldFilePaths = marketLedgerFiles.stream().map(CustomerServiceMarketLedgerFile::getFilePath).collect(Collectors.toList());
         if (CollUtil.isNotEmpty(editVO.getFilePaths())) {
             if (!oldFilePaths.containsAll(editVO.getFilePaths()) || !editVO.getFilePaths().containsAll(oldFilePaths)) {
@@ -170,7 +171,7 @@ public class CustomerServiceMarketLedgerServiceImpl extends ServiceImpl<Customer
         marketLedgerList.forEach(r -> {
             MarketLedgerExportVO exportVO = new MarketLedgerExportVO();
             BeanUtil.copyProperties(r, exportVO);
-            exportVO.setHasReconciliation(r.getHasReconciliation() == 1 ? "是" : "否");
+            exportVO.setHasReconciliation(r.getHasReconciliation() == Constant.YES ? "是" : "否");
             resultList.add(exportVO);
         });
         return resultList;

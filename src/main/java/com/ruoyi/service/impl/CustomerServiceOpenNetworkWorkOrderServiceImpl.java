@@ -10,9 +10,11 @@ import cn.hutool.core.util.StrUtil;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.ruoyi.constant.Constant;
 import com.ruoyi.constant.OpenNetworkWorkOrderProcessNode;
 import com.ruoyi.constant.OpenNetworkWorkOrderStatus;
 import com.ruoyi.constant.OpenNetworkWorkOrderType;
+import com.ruoyi.constant.SerialNumberConstant;
 import com.ruoyi.entity.CustomerServiceOpenNetworkWorkOrder;
 import com.ruoyi.entity.CustomerServiceRepairWorkOrder;
 import com.ruoyi.entity.CustomerServiceRepairWorkOrderFile;
@@ -136,9 +138,9 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
             openNetworkWorkOrderVO.setWorkOrderType(OpenNetworkWorkOrderType.getNameByCode(r.getWorkOrderType()));
             openNetworkWorkOrderVO.setProjectType(r.getProjectType());
             if (CollUtil.isNotEmpty(myTasks) && myTasks.contains(r.getProcessId())) {
-                openNetworkWorkOrderVO.setMyTask(1);
+                openNetworkWorkOrderVO.setMyTask(Constant.YES);
             } else {
-                openNetworkWorkOrderVO.setMyTask(0);
+                openNetworkWorkOrderVO.setMyTask(Constant.NO);
             }
             resultList.add(openNetworkWorkOrderVO);
         });
@@ -219,7 +221,7 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
                     BeanUtils.copyProperties(adoptionReturnDO, customerServiceOpenNetworkWorkOrderVo);
                     List<CustomerServiceRepairWorkOrderFile> files = customerServiceRepairWorkOrderFileMapper.selectList(new LambdaQueryWrapper<CustomerServiceRepairWorkOrderFile>()
                             .eq(CustomerServiceRepairWorkOrderFile::getOrderId,adoptionReturnDO.getId())
-                            .eq(CustomerServiceRepairWorkOrderFile::getIsDelete,0));
+                            .eq(CustomerServiceRepairWorkOrderFile::getIsDelete, Constant.NO));
                     List<FileVO> fileVOList = files.stream().map(f -> {
                         FileVO fileVO = new FileVO();
                         fileVO.setName(f.getFileName());
@@ -264,7 +266,7 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
             workOrder.setProvince(citys[0]);
             workOrder.setCity(citys[1]);
             // 生成流水号
-            workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "KWGD", citys[1]));
+            workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.KWGD, citys[1]));
         }
         workOrder.setWorkOrderType(OpenNetworkWorkOrderType.ENTRY.getCode());
         ThemeUtils themeUtils=new ThemeUtils();
@@ -284,7 +286,7 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
             workOrder.setCity(citys[1]);
             // 生成流水号
             if (!citys[0].equals(oldProvince) || !citys[1].equals(oldCity)) {
-                workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "KWGD", citys[1]));
+                workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.KWGD, citys[1]));
             }
         }
         this.updateById(workOrder);
@@ -447,7 +449,7 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
             throw new RuntimeException("系统异常");
         }
         if (processNode == OpenNetworkWorkOrderProcessNode.CUSTOMER_SERVICE_DEPT.getCode()
-                && workOrder.getIsInstall() == 0) {
+                && workOrder.getIsInstall() == Constant.NO) {
             processNode = OpenNetworkWorkOrderProcessNode.TECHNICAL_DEPT.getCode();
         } else {
             processNode--;
@@ -559,9 +561,9 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
             workOrder.setProvince(citys[0]);
             workOrder.setCity(citys[1]);
             // 生成流水号
-            workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "KWGD", citys[1]));
+            workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.KWGD, citys[1]));
         }
-        workOrder.setIsInstall(1);
+        workOrder.setIsInstall(Constant.YES);
         workOrder.setWorkOrderType(OpenNetworkWorkOrderType.APPLY.getCode());
         workOrder.setWorkOrderStatus(OpenNetworkWorkOrderStatus.AWAITING_SUBMIT.getCode());
         if (StrUtil.isNotBlank(fillingVO.getUserLeaseBeginTime()) && StrUtil.isNotBlank(fillingVO.getUserLeaseEndTime())) {

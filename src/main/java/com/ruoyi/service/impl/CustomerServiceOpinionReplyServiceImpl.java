@@ -11,7 +11,9 @@ import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.ruoyi.common.security.utils.SecurityUtils;
+import com.ruoyi.constant.Constant;
 import com.ruoyi.constant.FeedbackStatus;
+import com.ruoyi.constant.SerialNumberConstant;
 import com.ruoyi.entity.CustomerServiceOpinionReply;
 import com.ruoyi.entity.CustomerServiceOpinionReplyFile;
 import com.ruoyi.mapper.CustomerServiceOpinionReplyFileMapper;
@@ -70,7 +72,7 @@ public class CustomerServiceOpinionReplyServiceImpl extends ServiceImpl<Customer
             }
         }
         //反馈意见流水号, 业务标识 YJFK
-        opinionReply.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "YJFK", StrUtil.blankToDefault(feedbackVO.getCity(), "")));
+        opinionReply.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.YJFK, StrUtil.blankToDefault(feedbackVO.getCity(), "")));
         opinionReply.setStatus(FeedbackStatus.INIT.getCode());
         opinionReply.setCreateId(SecurityUtils.getLoginUser().getUserid());
         opinionReply.setCreateName(SecurityUtils.getLoginUser().getUsername());
@@ -92,7 +94,7 @@ public class CustomerServiceOpinionReplyServiceImpl extends ServiceImpl<Customer
                 file.setId(IdWorker.getId(file));
                 file.setOpinionId(opinionId);
                 file.setFilePath(path);
-                file.setIsDelete(0);
+                file.setIsDelete(Constant.NO);
                 files.add(file);
             });
             customerServiceOpinionReplyFileMapper.saveBatch(files);
@@ -196,7 +198,7 @@ public class CustomerServiceOpinionReplyServiceImpl extends ServiceImpl<Customer
         // 查找附件
         List<CustomerServiceOpinionReplyFile> files = customerServiceOpinionReplyFileMapper.selectList(new LambdaQueryWrapper<CustomerServiceOpinionReplyFile>()
                 .eq(CustomerServiceOpinionReplyFile::getOpinionId, Long.parseLong(id))
-                .eq(CustomerServiceOpinionReplyFile::getIsDelete, 0)
+                .eq(CustomerServiceOpinionReplyFile::getIsDelete, Constant.NO)
                 .orderByAsc(CustomerServiceOpinionReplyFile::getId));
         info.setFilePaths(files.stream().map(CustomerServiceOpinionReplyFile::getFilePath).collect(Collectors.toList()));
         return info;

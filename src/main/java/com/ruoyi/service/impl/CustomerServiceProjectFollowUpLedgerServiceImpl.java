@@ -8,6 +8,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.ruoyi.common.security.utils.SecurityUtils;
+import com.ruoyi.constant.Constant;
 import com.ruoyi.entity.CustomerServiceProjectFollowUpLedger;
 import com.ruoyi.mapper.CustomerServiceProjectFollowUpLedgerMapper;
 import com.ruoyi.query.FollowUpLedgerQuery;
@@ -84,7 +85,7 @@ public class CustomerServiceProjectFollowUpLedgerServiceImpl extends ServiceImpl
     public void save(FollowUpLedgerSaveVO saveVO) {
         CustomerServiceProjectFollowUpLedger followUpLedger = new CustomerServiceProjectFollowUpLedger();
         BeanUtil.copyProperties(saveVO, followUpLedger);
-        followUpLedger.setHasReconciliation(0);  //默认未对账
+        followUpLedger.setHasReconciliation(Constant.NO);  //默认未对账
         if (StrUtil.isNotBlank(saveVO.getCity())) {
             String[] citys = saveVO.getCity().split("-");
             followUpLedger.setProvince(citys[0]);
@@ -122,7 +123,7 @@ public class CustomerServiceProjectFollowUpLedgerServiceImpl extends ServiceImpl
         marketLedgerList.forEach(r -> {
             FollowUpLedgerExportVO exportVO = new FollowUpLedgerExportVO();
             BeanUtil.copyProperties(r, exportVO);
-            exportVO.setHasReconciliation(r.getHasReconciliation() == 1 ? "是" : "否");
+            exportVO.setHasReconciliation(r.getHasReconciliation() == Constant.YES ? "是" : "否");
             resultList.add(exportVO);
         });
         return resultList;

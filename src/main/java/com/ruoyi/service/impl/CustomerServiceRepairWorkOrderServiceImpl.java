@@ -13,8 +13,10 @@ import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.ruoyi.common.security.utils.SecurityUtils;
+import com.ruoyi.constant.Constant;
 import com.ruoyi.constant.RepairWorkOrderProcessNode;
 import com.ruoyi.constant.RepairWorkOrderStatus;
+import com.ruoyi.constant.SerialNumberConstant;
 import com.ruoyi.dto.CustomerOrderDetailDto;
 import com.ruoyi.entity.CustomerServiceRepairWorkOrder;
 import com.ruoyi.entity.CustomerServiceRepairWorkOrderFile;
@@ -144,9 +146,9 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
             BeanUtil.copyProperties(r, workOrderVO);
             workOrderVO.setRepairFinishTime(DateUtil.format(r.getRepairFinishTime(), "yyyy-MM-dd"));
             if (CollUtil.isNotEmpty(myTasks) && myTasks.contains(r.getProcessId())) {
-                workOrderVO.setMyTask(1);
+                workOrderVO.setMyTask(Constant.YES);
             } else {
-                workOrderVO.setMyTask(0);
+                workOrderVO.setMyTask(Constant.NO);
             }
             resultList.add(workOrderVO);
         });
@@ -191,7 +193,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
         infoVO.setDispatchTime(StrUtil.toStringOrNull(workOrder.getDispatchTime()));
         infoVO.setRepairFinishTime(DateUtil.formatLocalDateTime(workOrder.getRepairFinishTime()));
         infoVO.setCity(workOrder.getProvince() + "-" + workOrder.getCity());
-        List<CustomerServiceRepairWorkOrderFile> files = customerServiceRepairWorkOrderFileMapper.selectList(new LambdaQueryWrapper<CustomerServiceRepairWorkOrderFile>().eq(CustomerServiceRepairWorkOrderFile::getOrderId, workOrder.getId()).eq(CustomerServiceRepairWorkOrderFile::getIsDelete, 0));
+        List<CustomerServiceRepairWorkOrderFile> files = customerServiceRepairWorkOrderFileMapper.selectList(new LambdaQueryWrapper<CustomerServiceRepairWorkOrderFile>().eq(CustomerServiceRepairWorkOrderFile::getOrderId, workOrder.getId()).eq(CustomerServiceRepairWorkOrderFile::getIsDelete, Constant.NO));
         List<FileVO> fileVOList = files.stream().map(f -> {
             FileVO fileVO = new FileVO();
             fileVO.setName(f.getFileName());
@@ -222,7 +224,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
                 record.setFilePath(file.getUrl());
                 record.setFileName(file.getName());
                 record.setFileUid(file.getUid());
-                record.setIsDelete(0);
+                record.setIsDelete(Constant.NO);
                 records.add(record);
             });
             customerServiceRepairWorkOrderFileMapper.saveBatch(records);
@@ -262,7 +264,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
             String[] citys = saveVO.getCity().split("-");
             workOrder.setProvince(citys[0]);
             workOrder.setCity(citys[1]);
-            workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "WXGD", citys[1]));
+            workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.WXGD, citys[1]));
         }
         workOrder.setWorkOrderStatus(RepairWorkOrderStatus.AWAITING_SUBMIT.getCode());
         ThemeUtils themeUtils = new ThemeUtils();
@@ -280,7 +282,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
             String[] citys = saveVO.getCity().split("-");
             workOrder.setProvince(citys[0]);
             workOrder.setCity(citys[1]);
-            workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "WXGD", citys[1]));
+            workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.WXGD, citys[1]));
         }
         workOrder.setWorkOrderStatus(RepairWorkOrderStatus.AWAITING_REVIEW.getCode());
         ThemeUtils themeUtils = new ThemeUtils();
@@ -301,7 +303,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
             workOrder.setProvince(citys[0]);
             workOrder.setCity(citys[1]);
             if (!citys[0].equals(oldProvince) || !citys[1].equals(oldCity)) {
-                workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "WXGD", citys[1]));
+                workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.WXGD, citys[1]));
             }
         }
         updateById(workOrder);
@@ -324,7 +326,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
             workOrder.setProvince(citys[0]);
             workOrder.setCity(citys[1]);
             if (!citys[0].equals(oldProvince) || !citys[1].equals(oldCity)) {
-                workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "WXGD", citys[1]));
+                workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.WXGD, citys[1]));
             }
         }
         workOrder.setWorkOrderStatus(RepairWorkOrderStatus.AWAITING_REVIEW.getCode());
@@ -349,7 +351,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
             workOrder.setProvince(citys[0]);
             workOrder.setCity(citys[1]);
             if (!citys[0].equals(oldProvince) || !citys[1].equals(oldCity)) {
-                workOrder.setSerialNumber(SerialNumberUtil.generate("YY%s%s%s%s%s", "WXGD", citys[1]));
+                workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.WXGD, citys[1]));
             }
         }
         workOrder.setWorkOrderStatus(RepairWorkOrderStatus.AWAITING_REVIEW.getCode());
@@ -455,7 +457,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
         workFlowService.pushTask(PushTaskVO.builder()
                 .name("您的维修工单已超时，请尽快处理")
                 .content("您的维修工单已超时，请尽快处理")
-                .isWorkflow(0)
+                .isWorkflow(Constant.NO)
                 .targetUrl(urgeVO.getFormUrl())
                 .senderId(SecurityUtils.getUserId() + "")
                 .senderName(SecurityUtils.getUsername())
@@ -469,8 +471,8 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
     public void workOrderTimeOut() {
         update(new UpdateWrapper<CustomerServiceRepairWorkOrder>()
                 .lt("lastest_handle_time", LocalDate.now())
-                .ge("process_node", 3)
-                .lt("process_node", 6)
+                .ge("process_node", RepairWorkOrderProcessNode.ORDER_TAKER.getCode())
+                .lt("process_node", RepairWorkOrderProcessNode.END.getCode())
                 .set("work_order_status", RepairWorkOrderStatus.TIME_OUT.getCode()));
     }
 

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ruoyi.constant.OpenNetworkWorkOrderProcessNode;
 import com.ruoyi.constant.OpenNetworkWorkOrderStatus;
 import com.ruoyi.constant.ProcessStatus;
+import com.ruoyi.constant.WorkFlowEvent;
 import com.ruoyi.entity.CustomerServiceOpenNetworkWorkOrder;
 import com.ruoyi.service.CustomerServiceOpenNetworkWorkOrderService;
 import com.ruoyi.workflow.service.WorkFlowCallbackService;
@@ -33,19 +34,19 @@ public class OpenNetworkWorkOrderCallbackService implements WorkFlowCallbackServ
         String event = data.getString("event");
         JSONObject body = data.getJSONObject("body");
         String businessKey = body.getString("businessKey");
-        if ("PROCESS_STARTED".equals(event)) {
+        if (WorkFlowEvent.PROCESS_STARTED.equals(event)) {
 
             //填写工单节点，申请人尚未填写，也未提交，状态为待审核即可
             CustomerServiceOpenNetworkWorkOrder workOrder = openNetworkWorkOrderService.findById(businessKey);
             workOrder.setProcessStatus(ProcessStatus.AWAITING_REVIEW.getCode());
             openNetworkWorkOrderService.updateById(workOrder);
-        } else if ("PROCESS_COMPLETED".equals(event)) { //流程完成
+        } else if (WorkFlowEvent.PROCESS_COMPLETED.equals(event)) { //流程完成
 
             CustomerServiceOpenNetworkWorkOrder workOrder = openNetworkWorkOrderService.findById(businessKey);
             workOrder.setProcessStatus(ProcessStatus.FINISHED.getCode());
             workOrder.setWorkOrderStatus(OpenNetworkWorkOrderStatus.FINISHED.getCode());
             openNetworkWorkOrderService.updateById(workOrder);
-        } else if ("TASK_CREATED".equals(event)) {  //创建任务
+        } else if (WorkFlowEvent.TASK_CREATED.equals(event)) {  //创建任务
             Integer workFlowProcessNode = OpenNetworkWorkOrderProcessNode.getCodeByName(body.getString("taskDefinitionKey"));
 
             CustomerServiceOpenNetworkWorkOrder workOrder = openNetworkWorkOrderService.findById(businessKey);
@@ -57,7 +58,7 @@ public class OpenNetworkWorkOrderCallbackService implements WorkFlowCallbackServ
                 workOrder.setWorkOrderStatus(OpenNetworkWorkOrderStatus.REJECTED.getCode());
             }
             openNetworkWorkOrderService.updateById(workOrder);
-        } else if ("TASK_COMPLETED".equals(event)) {    //完成任务
+        } else if (WorkFlowEvent.TASK_COMPLETED.equals(event)) {    //完成任务
             JSONObject taskVariables = body.getJSONObject("taskVariables");
             if (null != taskVariables && !taskVariables.isEmpty() && taskVariables.getIntValue("approveStatus") == 2) {
                 CustomerServiceOpenNetworkWorkOrder workOrder = openNetworkWorkOrderService.findById(businessKey);

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ruoyi.constant.ProcessStatus;
 import com.ruoyi.constant.RepairWorkOrderProcessNode;
 import com.ruoyi.constant.RepairWorkOrderStatus;
+import com.ruoyi.constant.WorkFlowEvent;
 import com.ruoyi.entity.CustomerServiceRepairWorkOrder;
 import com.ruoyi.service.CustomerServiceRepairWorkOrderService;
 import com.ruoyi.workflow.service.WorkFlowCallbackService;
@@ -33,19 +34,19 @@ public class RepairWorkOrderCallbackService implements WorkFlowCallbackService {
         String event = data.getString("event");
         JSONObject body = data.getJSONObject("body");
         String businessKey = body.getString("businessKey");
-        if ("PROCESS_STARTED".equals(event)) {
+        if (WorkFlowEvent.PROCESS_STARTED.equals(event)) {
 
             //填写工单节点，申请人尚未填写，也未提交，状态为待审核即可
             CustomerServiceRepairWorkOrder workOrder = repairWorkOrderService.findById(businessKey);
             workOrder.setProcessStatus(ProcessStatus.AWAITING_REVIEW.getCode());
             repairWorkOrderService.updateById(workOrder);
-        } else if ("PROCESS_COMPLETED".equals(event)) { //流程完成
+        } else if (WorkFlowEvent.PROCESS_COMPLETED.equals(event)) { //流程完成
 
             CustomerServiceRepairWorkOrder workOrder = repairWorkOrderService.findById(businessKey);
             workOrder.setProcessStatus(ProcessStatus.FINISHED.getCode());
             workOrder.setWorkOrderStatus(RepairWorkOrderStatus.FINISHED.getCode());
             repairWorkOrderService.updateById(workOrder);
-        } else if ("TASK_CREATED".equals(event)) {  //创建任务
+        } else if (WorkFlowEvent.TASK_CREATED.equals(event)) {  //创建任务
             Integer workFlowProcessNode = RepairWorkOrderProcessNode.getCodeByName(body.getString("taskDefinitionKey"));
 
             CustomerServiceRepairWorkOrder workOrder = repairWorkOrderService.findById(businessKey);
@@ -57,7 +58,7 @@ public class RepairWorkOrderCallbackService implements WorkFlowCallbackService {
                 workOrder.setWorkOrderStatus(RepairWorkOrderStatus.REJECTED.getCode());
             }
             repairWorkOrderService.updateById(workOrder);
-        } else if ("TASK_COMPLETED".equals(event)) {
+        } else if (WorkFlowEvent.TASK_COMPLETED.equals(event)) {
             JSONObject taskVariables = body.getJSONObject("taskVariables");
             // 审批结果  null 为通过  2 为 否决
             if (null != taskVariables && !taskVariables.isEmpty() && taskVariables.getIntValue("approveStatus") == 2) {
