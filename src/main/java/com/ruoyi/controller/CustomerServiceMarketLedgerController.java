@@ -93,7 +93,7 @@ public class CustomerServiceMarketLedgerController {
 
     @GetMapping("/reconciliation/{id}")
     @ApiOperation("确认对账")
-    public R edit(@PathVariable String id) {
+    public R reconciliation(@PathVariable String id) {
         try {
             CustomerServiceMarketLedger marketLedger = new CustomerServiceMarketLedger();
             marketLedger.setId(Long.parseLong(id));

@@ -96,7 +96,7 @@ public class CustomerServiceProjectFollowUpLedgerController {
     }
     @GetMapping("/reconciliation/{id}")
     @ApiOperation("确认对账")
-    public R edit(@PathVariable String id) {
+    public R reconciliation(@PathVariable String id) {
         try {
            CustomerServiceProjectFollowUpLedger followUpLedger=new CustomerServiceProjectFollowUpLedger();
            followUpLedger.setId(Long.parseLong(id));

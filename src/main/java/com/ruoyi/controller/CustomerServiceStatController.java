@@ -70,9 +70,9 @@ public class CustomerServiceStatController {
             List<ChatStatVO> chatStatVOList = customerServiceChatRecordService.chatStat(query);
             if ("否".equals(query.getStarts())){
                 List<ChatStatTwoExportVO> exportList = chatStatVOList.stream().map(chatStatVO -> {
-                    ChatStatTwoExportVO chatStatExportVO = new ChatStatTwoExportVO();
-                    BeanUtil.copyProperties(chatStatVO,chatStatExportVO);
-                    return chatStatExportVO;
+                    ChatStatTwoExportVO chatStatTwoExportVO = new ChatStatTwoExportVO();
+                    BeanUtil.copyProperties(chatStatVO,chatStatTwoExportVO);
+                    return chatStatTwoExportVO;
                 }).collect(Collectors.toList());
                 Workbook workbook = ExcelExportUtil.exportExcel(
                         new ExportParams("会话统计", "会话统计",
@@ -100,7 +100,7 @@ public class CustomerServiceStatController {
 
     @PostMapping("/access")
     @ApiOperation(value = "客服接入统计")
-    public R<PageResultVo<AccessStatVO>> getContractProjectsListPage(@RequestBody AccessStatQuery query) {
+    public R<PageResultVo<AccessStatVO>> accessStat(@RequestBody AccessStatQuery query) {
         try {
             if (StrUtil.isBlank(query.getStatBeginDate()) || StrUtil.isBlank(query.getStatEndDate()) || StrUtil.isBlank(query.getStatDimension())){
                 return R.failed("参数错误");

@@ -17,11 +17,11 @@ public class UserUtils {
     @Resource
     private SystemClient systemClient;
 
-    private static SystemClient organizationService;
+    private static SystemClient staticSystemClient;
 
     @PostConstruct
     public void init() {
-        organizationService = this.systemClient;
+        staticSystemClient = this.systemClient;
     }
 
     public static LoginUser getLoginUser(){
@@ -31,7 +31,7 @@ public class UserUtils {
         LoginUser login = SecurityContextHolder.get("login_user", LoginUser.class);
         try {
             if (ObjectUtils.isNotEmpty(login)){
-                JSONObject jsonObject = organizationService.getUser(login.getUserid().toString());
+                JSONObject jsonObject = staticSystemClient.getUser(login.getUserid().toString());
                 JSONObject data = jsonObject.getJSONObject("data");
                 String nickName = data.getString("nickName");
                 login.setUsername(nickName);

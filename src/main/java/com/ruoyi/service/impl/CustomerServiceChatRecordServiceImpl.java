@@ -188,12 +188,12 @@ public class CustomerServiceChatRecordServiceImpl extends ServiceImpl<CustomerSe
                         .between(CustomerServiceChatRecord::getBeginTime,  DateUtil.parseLocalDateTime(query.getStatBeginDate() + " 00:00:00"), DateUtil.parseLocalDateTime(query.getStatEndDate() + " 23:59:59"))
                         .apply("DATE(begin_time) BETWEEN {0} AND {1}", query.getStatBeginDate(), query.getStatEndDate()));
 
-                Map<LocalDate, List<CustomerServiceChatRecord>> groupedByHour = records.stream()
+                Map<LocalDate, List<CustomerServiceChatRecord>> groupedByDay = records.stream()
                         .collect(Collectors.groupingBy(item -> item.getBeginTime().toLocalDate())); // 按照天分组
 
                 for (int i = 0; i <= days; i++) {
                     LocalDate localDate = statBeginDate.plusDays(i);
-                    List<CustomerServiceChatRecord> hourList = groupedByHour.get(localDate);
+                    List<CustomerServiceChatRecord> dayList = groupedByDay.get(localDate);
 
                     Set<String> agentIds = new HashSet<>();
                     AtomicInteger robotServiceCount = new AtomicInteger();
@@ -201,8 +201,8 @@ public class CustomerServiceChatRecordServiceImpl extends ServiceImpl<CustomerSe
                     AtomicInteger queueLeakCount = new AtomicInteger();
                     AtomicInteger satisfiedCount = new AtomicInteger();
                     AtomicInteger dissatisfiedCount = new AtomicInteger();
-                    if (CollUtil.isNotEmpty(hourList)) {
-                        hourList.forEach(h -> {
+                    if (CollUtil.isNotEmpty(dayList)) {
+                        dayList.forEach(h -> {
                             if (ChatRecordStatus.ROBOTSERVICE.equals(h.getStatus())) {
                                 robotServiceCount.getAndIncrement();
                             }
@@ -226,15 +226,15 @@ public class CustomerServiceChatRecordServiceImpl extends ServiceImpl<CustomerSe
 
                     ChatStatVO chatStatVO = new ChatStatVO();
                     chatStatVO.setStatBeginDate(String.valueOf(localDate));
-                    chatStatVO.setChatTotalCount(CollUtil.isEmpty(hourList) ? 0 : hourList.size());
+                    chatStatVO.setChatTotalCount(CollUtil.isEmpty(dayList) ? 0 : dayList.size());
                     chatStatVO.setRobotServicesCount(robotServiceCount.get());
                     chatStatVO.setAgentCount(agentIds.size());
                     chatStatVO.setVoicemailCount(voicemailCount.get());
                     chatStatVO.setQueueLeakCount(queueLeakCount.get());
-                    if (CollUtil.isEmpty(hourList)) {
+                    if (CollUtil.isEmpty(dayList)) {
                         chatStatVO.setQueueLeakRate("0%");
                     } else {
-                        chatStatVO.setQueueLeakRate(Math.round((float) queueLeakCount.get() / (float) hourList.size() * 100) + "%");
+                        chatStatVO.setQueueLeakRate(Math.round((float) queueLeakCount.get() / (float) dayList.size() * 100) + "%");
                     }
                     chatStatVO.setSatisfiedCount(satisfiedCount.get());
                     chatStatVO.setDissatisfiedCount(dissatisfiedCount.get());

@@ -175,34 +175,34 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
     @Override
     public WorkOrderVo getWorkOrderVo(OpenNetworkQuery query) {
         WorkOrderVo workOrderVo=new WorkOrderVo();
-        Page<CustomerServiceRepairWorkOrder> page1 = new Page<>(query.getPageNum(), query.getPageSize());
+        Page<CustomerServiceRepairWorkOrder> repairPage = new Page<>(query.getPageNum(), query.getPageSize());
         Page<CustomerServiceOpenNetworkWorkOrder> page= new Page<>(query.getPageNum(), query.getPageSize());
         if (null==query.getType() ||  query.getType() ==0){
-            LambdaQueryWrapper<CustomerServiceOpenNetworkWorkOrder> eq =new LambdaQueryWrapper<>();
-            eq.eq(CustomerServiceOpenNetworkWorkOrder:: getOrderTakerId ,  query.getUserId() );
+            LambdaQueryWrapper<CustomerServiceOpenNetworkWorkOrder> wrapper =new LambdaQueryWrapper<>();
+            wrapper.eq(CustomerServiceOpenNetworkWorkOrder:: getOrderTakerId ,  query.getUserId() );
 
-            eq.like(ObjectUtil.isNotEmpty(query.getProjectName()),CustomerServiceOpenNetworkWorkOrder:: getProjectName ,  query.getProjectName() );
-            eq.eq(ObjectUtil.isNotEmpty(query.getCity()),CustomerServiceOpenNetworkWorkOrder:: getCity , query.getCity());
-            Page<CustomerServiceOpenNetworkWorkOrder> pages = this.page(page, eq);
+            wrapper.like(ObjectUtil.isNotEmpty(query.getProjectName()),CustomerServiceOpenNetworkWorkOrder:: getProjectName ,  query.getProjectName() );
+            wrapper.eq(ObjectUtil.isNotEmpty(query.getCity()),CustomerServiceOpenNetworkWorkOrder:: getCity , query.getCity());
+            Page<CustomerServiceOpenNetworkWorkOrder> pages = this.page(page, wrapper);
             // 返回结果
             PageResultVo<CustomerServiceOpenNetworkWorkOrder> resultVo = new PageResultVo<>(pages);
-            PageResultVo<CustomerServiceOpenNetworkWorkOrderVo> adoptionReturnVOPageResultVo = new PageResultVo<>();
-            List<CustomerServiceOpenNetworkWorkOrderVo> adoptionReturnVOList = new ArrayList<>();
+            PageResultVo<CustomerServiceOpenNetworkWorkOrderVo> openNetworkPageResultVo = new PageResultVo<>();
+            List<CustomerServiceOpenNetworkWorkOrderVo> openNetworkVOList = new ArrayList<>();
             if (ObjectUtil.isNotEmpty(resultVo.getData())) {
-                for (CustomerServiceOpenNetworkWorkOrder adoptionReturnDO : resultVo.getData()) {
+                for (CustomerServiceOpenNetworkWorkOrder openNetworkWorkOrder : resultVo.getData()) {
                     CustomerServiceOpenNetworkWorkOrderVo customerServiceOpenNetworkWorkOrderVo = new CustomerServiceOpenNetworkWorkOrderVo();
-                    BeanUtils.copyProperties(adoptionReturnDO, customerServiceOpenNetworkWorkOrderVo);
+                    BeanUtils.copyProperties(openNetworkWorkOrder, customerServiceOpenNetworkWorkOrderVo);
                     customerServiceOpenNetworkWorkOrderVo.setType(0);
-                    customerServiceOpenNetworkWorkOrderVo.setId(adoptionReturnDO.getId().toString());
-                    adoptionReturnVOList.add(customerServiceOpenNetworkWorkOrderVo);
+                    customerServiceOpenNetworkWorkOrderVo.setId(openNetworkWorkOrder.getId().toString());
+                    openNetworkVOList.add(customerServiceOpenNetworkWorkOrderVo);
                 }
             }
-            adoptionReturnVOPageResultVo.setData(adoptionReturnVOList);
-            adoptionReturnVOPageResultVo.setPageSize(resultVo.getPageSize());
-            adoptionReturnVOPageResultVo.setPageNum(resultVo.getPageNum());
-            adoptionReturnVOPageResultVo.setTotal(resultVo.getTotal());
-            adoptionReturnVOPageResultVo.setTotalPageNum(resultVo.getTotalPageNum());
-            workOrderVo.setCustomerServiceOpenNetworkWorkOrderPageResultVo(adoptionReturnVOPageResultVo);
+            openNetworkPageResultVo.setData(openNetworkVOList);
+            openNetworkPageResultVo.setPageSize(resultVo.getPageSize());
+            openNetworkPageResultVo.setPageNum(resultVo.getPageNum());
+            openNetworkPageResultVo.setTotal(resultVo.getTotal());
+            openNetworkPageResultVo.setTotalPageNum(resultVo.getTotalPageNum());
+            workOrderVo.setCustomerServiceOpenNetworkWorkOrderPageResultVo(openNetworkPageResultVo);
             workOrderVo.setTotal(resultVo.getTotal());
         }
         if (null==query.getType() ||  query.getType() ==1){
@@ -210,17 +210,17 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
             queryWrapper.eq(CustomerServiceRepairWorkOrder::getOrderTakerId ,  query.getUserId() );
             queryWrapper.like(ObjectUtil.isNotEmpty(query.getProjectName()),CustomerServiceRepairWorkOrder::getProjectName ,  query.getProjectName() );
             queryWrapper.eq(ObjectUtil.isNotEmpty(query.getCity()),CustomerServiceRepairWorkOrder::getCity ,  query.getCity());
-            Page<CustomerServiceRepairWorkOrder> page2   = customerServiceRepairWorkOrderService.page(page1, queryWrapper);
+            Page<CustomerServiceRepairWorkOrder> repairPages   = customerServiceRepairWorkOrderService.page(repairPage, queryWrapper);
             // 返回结果
-            PageResultVo<CustomerServiceRepairWorkOrder> resultVos = new PageResultVo<>(page2);
-            PageResultVo<CustomerServiceRepairWorkOrderFileVo> adoptionReturnVOPageResultVos = new PageResultVo<>();
-            List<CustomerServiceRepairWorkOrderFileVo> adoptionReturnVOLists = new ArrayList<>();
+            PageResultVo<CustomerServiceRepairWorkOrder> resultVos = new PageResultVo<>(repairPages);
+            PageResultVo<CustomerServiceRepairWorkOrderFileVo> repairPageResultVo = new PageResultVo<>();
+            List<CustomerServiceRepairWorkOrderFileVo> repairVOList = new ArrayList<>();
             if (ObjectUtil.isNotEmpty(resultVos.getData())) {
-                for (CustomerServiceRepairWorkOrder adoptionReturnDO : resultVos.getData()) {
-                    CustomerServiceRepairWorkOrderFileVo customerServiceOpenNetworkWorkOrderVo = new CustomerServiceRepairWorkOrderFileVo();
-                    BeanUtils.copyProperties(adoptionReturnDO, customerServiceOpenNetworkWorkOrderVo);
+                for (CustomerServiceRepairWorkOrder repairWorkOrder : resultVos.getData()) {
+                    CustomerServiceRepairWorkOrderFileVo customerServiceRepairWorkOrderFileVo = new CustomerServiceRepairWorkOrderFileVo();
+                    BeanUtils.copyProperties(repairWorkOrder, customerServiceRepairWorkOrderFileVo);
                     List<CustomerServiceRepairWorkOrderFile> files = customerServiceRepairWorkOrderFileMapper.selectList(new LambdaQueryWrapper<CustomerServiceRepairWorkOrderFile>()
-                            .eq(CustomerServiceRepairWorkOrderFile::getOrderId,adoptionReturnDO.getId())
+                            .eq(CustomerServiceRepairWorkOrderFile::getOrderId,repairWorkOrder.getId())
                             .eq(CustomerServiceRepairWorkOrderFile::getIsDelete, Constant.NO));
                     List<FileVO> fileVOList = files.stream().map(f -> {
                         FileVO fileVO = new FileVO();
@@ -229,19 +229,19 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
                         fileVO.setUid(f.getFileUid());
                         return fileVO;
                     }).collect(Collectors.toList());
-                    customerServiceOpenNetworkWorkOrderVo.setFiles(fileVOList);
-                    customerServiceOpenNetworkWorkOrderVo.setType(1);
-                    customerServiceOpenNetworkWorkOrderVo.setId(adoptionReturnDO.getId().toString());
-                    adoptionReturnVOLists.add(customerServiceOpenNetworkWorkOrderVo);
+                    customerServiceRepairWorkOrderFileVo.setFiles(fileVOList);
+                    customerServiceRepairWorkOrderFileVo.setType(1);
+                    customerServiceRepairWorkOrderFileVo.setId(repairWorkOrder.getId().toString());
+                    repairVOList.add(customerServiceRepairWorkOrderFileVo);
                 }
             }
-            adoptionReturnVOPageResultVos.setData(adoptionReturnVOLists);
-            adoptionReturnVOPageResultVos.setPageSize(resultVos.getPageSize());
-            adoptionReturnVOPageResultVos.setPageNum(resultVos.getPageNum());
-            adoptionReturnVOPageResultVos.setTotal(resultVos.getTotal());
-            adoptionReturnVOPageResultVos.setTotalPageNum(resultVos.getTotalPageNum());
+            repairPageResultVo.setData(repairVOList);
+            repairPageResultVo.setPageSize(resultVos.getPageSize());
+            repairPageResultVo.setPageNum(resultVos.getPageNum());
+            repairPageResultVo.setTotal(resultVos.getTotal());
+            repairPageResultVo.setTotalPageNum(resultVos.getTotalPageNum());
 
-            workOrderVo.setCustomerServiceRepairWorkOrderFileVoPageResultVo(adoptionReturnVOPageResultVos);
+            workOrderVo.setCustomerServiceRepairWorkOrderFileVoPageResultVo(repairPageResultVo);
             workOrderVo.setTotal(workOrderVo.getTotal()+resultVos.getTotal());
         }
         return workOrderVo;

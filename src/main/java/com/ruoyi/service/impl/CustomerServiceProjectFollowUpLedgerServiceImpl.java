@@ -118,9 +118,9 @@ public class CustomerServiceProjectFollowUpLedgerServiceImpl extends ServiceImpl
     @Override
     public List<FollowUpLedgerExportVO> exportList(FollowUpLedgerQuery query) {
         LambdaQueryWrapper<CustomerServiceProjectFollowUpLedger> wrapper = this.getQueryWrapperByFollowUpLedgerQuery(query);
-        List<CustomerServiceProjectFollowUpLedger> marketLedgerList = this.list(wrapper);
+        List<CustomerServiceProjectFollowUpLedger> followUpLedgerList = this.list(wrapper);
         List<FollowUpLedgerExportVO> resultList = new ArrayList<>();
-        marketLedgerList.forEach(r -> {
+        followUpLedgerList.forEach(r -> {
             FollowUpLedgerExportVO exportVO = new FollowUpLedgerExportVO();
             BeanUtil.copyProperties(r, exportVO);
             exportVO.setHasReconciliation(r.getHasReconciliation() == Constant.YES ? "是" : "否");

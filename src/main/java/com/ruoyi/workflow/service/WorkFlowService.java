@@ -21,12 +21,12 @@ public interface WorkFlowService {
     /**
      * 挑办
      */
-    void pickup(String taskId,String identity);
+    void pickup(String candidateUser, String processInstanceId);
 
     /**
-     * 根据tasdId或processInstanceId查询当前处于哪个节点
+     * 根据taskId或processInstanceId查询当前处于哪个节点
      */
-    String getCurrentTask(String id);
+    String getCurrentTask(String processInstanceId);
 
     /**
      * 审批
@@ -46,7 +46,7 @@ public interface WorkFlowService {
     /**
      * 跳转节点
      */
-    void jump(String activityId, String targetActivityId);
+    void jump(String processInstanceId, String node);
 
     /**
      * 推送任务

@@ -147,11 +147,11 @@ public class WorkFlowServiceImpl implements WorkFlowService {
     @Override
     public List<String> getMyTask() {
         try {
-            JSONObject requetData = new JSONObject();
-            requetData.put("page", 1);
-            requetData.put("limit", Integer.MAX_VALUE);
-            log.info("WorkFlowServiceImpl-getMyTask:Parameter:{}", requetData);
-            JSONObject resultJsonObj = workFlowClient.undoTaskPage(requetData);
+            JSONObject requestData = new JSONObject();
+            requestData.put("page", 1);
+            requestData.put("limit", Integer.MAX_VALUE);
+            log.info("WorkFlowServiceImpl-getMyTask:Parameter:{}", requestData);
+            JSONObject resultJsonObj = workFlowClient.undoTaskPage(requestData);
             log.info("WorkFlowServiceImpl-getMyTask:Result:{}", resultJsonObj);
             int code = resultJsonObj.getIntValue("code");
             if (code != 0) {
