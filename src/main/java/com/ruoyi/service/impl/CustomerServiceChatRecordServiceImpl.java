@@ -9,9 +9,7 @@ import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
-import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.ruoyi.constant.ChatRecordStatus;
@@ -32,7 +30,6 @@ import com.ruoyi.vo.chatrecord.AccessStatVO;
 import com.ruoyi.vo.chatrecord.RelatedProjectVO;
 import com.ruoyi.vo.stat.ChatStatVO;
 
-import java.io.Serializable;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -64,7 +61,7 @@ public class CustomerServiceChatRecordServiceImpl extends ServiceImpl<CustomerSe
     @Autowired
     private CustomerServiceChatRecordLogService customerServiceChatRecordLogService;
 
-    private LambdaQueryWrapper getQueryWrapperByAccessInfoQuery(AccessInfoQuery query) {
+    private LambdaQueryWrapper<CustomerServiceChatRecord> getQueryWrapperByAccessInfoQuery(AccessInfoQuery query) {
         LambdaQueryWrapper<CustomerServiceChatRecord> wrapper = new LambdaQueryWrapper<>();
         if (StrUtil.isNotBlank(query.getBeginTime())) { // 开始日期
             wrapper.ge(CustomerServiceChatRecord::getBeginTime, query.getBeginTime() + " 00:00:00");
@@ -234,7 +231,7 @@ public class CustomerServiceChatRecordServiceImpl extends ServiceImpl<CustomerSe
                     if (CollUtil.isEmpty(dayList)) {
                         chatStatVO.setQueueLeakRate("0%");
                     } else {
-                        chatStatVO.setQueueLeakRate(Math.round((float) queueLeakCount.get() / (float) dayList.size() * 100) + "%");
+                        chatStatVO.setQueueLeakRate(Math.round((float) queueLeakCount.get() / dayList.size() * 100) + "%");
                     }
                     chatStatVO.setSatisfiedCount(satisfiedCount.get());
                     chatStatVO.setDissatisfiedCount(dissatisfiedCount.get());
@@ -300,7 +297,7 @@ public class CustomerServiceChatRecordServiceImpl extends ServiceImpl<CustomerSe
                 if (CollUtil.isEmpty(hourList)) {
                     chatStatVO.setQueueLeakRate("0%");
                 } else {
-                    chatStatVO.setQueueLeakRate(Math.round((float) queueLeakCount.get() / (float) hourList.size() * 100) + "%");
+                    chatStatVO.setQueueLeakRate(Math.round((float) queueLeakCount.get() / hourList.size() * 100) + "%");
                 }
                 chatStatVO.setSatisfiedCount(satisfiedCount.get());
                 chatStatVO.setDissatisfiedCount(dissatisfiedCount.get());

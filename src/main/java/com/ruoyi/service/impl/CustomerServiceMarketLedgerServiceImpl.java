@@ -80,7 +80,7 @@ public class CustomerServiceMarketLedgerServiceImpl extends ServiceImpl<Customer
             BeanUtil.copyProperties(r, marketLedgerVO);
             resultList.add(marketLedgerVO);
         });
-        return new PageResultVo(page, resultList);
+        return new PageResultVo<>(page, resultList);
     }
 
     @Override

@@ -269,7 +269,6 @@ public class CustomerServiceOpenNetworkWorkOrderServiceImpl extends ServiceImpl<
             workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.KWGD, citys[1]));
         }
         workOrder.setWorkOrderType(OpenNetworkWorkOrderType.ENTRY.getCode());
-        ThemeUtils themeUtils=new ThemeUtils();
         workOrder.setSubjectName(ThemeUtils.getThemeName("开网工单申请"));
         this.save(workOrder);
         return workOrder;

@@ -138,7 +138,7 @@ public class CustomerServiceOpinionReplyServiceImpl extends ServiceImpl<Customer
             opinionReplyVO.setCreateTime(DateUtil.formatLocalDateTime(r.getCreateTime()));
             resultList.add(opinionReplyVO);
         });
-        return new PageResultVo(page, resultList);
+        return new PageResultVo<>(page, resultList);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class CustomerServiceOpinionReplyServiceImpl extends ServiceImpl<Customer
             opinionReplyVO.setCustomerServiceReplyTime(DateUtil.formatLocalDateTime(r.getUpdateTime()));
             resultList.add(opinionReplyVO);
         });
-        return new PageResultVo(page, resultList);
+        return new PageResultVo<>(page, resultList);
     }
 
     @Override

@@ -267,8 +267,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
             workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.WXGD, citys[1]));
         }
         workOrder.setWorkOrderStatus(RepairWorkOrderStatus.AWAITING_SUBMIT.getCode());
-        ThemeUtils themeUtils = new ThemeUtils();
-        workOrder.setSubjectName(themeUtils.getThemeName("维修工单申请"));
+        workOrder.setSubjectName(ThemeUtils.getThemeName("维修工单申请"));
         save(workOrder);
         saveFile(saveVO.getFiles(), workOrder.getId());
     }
@@ -285,8 +284,7 @@ public class CustomerServiceRepairWorkOrderServiceImpl extends ServiceImpl<Custo
             workOrder.setSerialNumber(SerialNumberUtil.generate(SerialNumberConstant.TEMPLATE, SerialNumberConstant.WXGD, citys[1]));
         }
         workOrder.setWorkOrderStatus(RepairWorkOrderStatus.AWAITING_REVIEW.getCode());
-        ThemeUtils themeUtils = new ThemeUtils();
-        workOrder.setSubjectName(themeUtils.getThemeName("维修工单申请"));
+        workOrder.setSubjectName(ThemeUtils.getThemeName("维修工单申请"));
         save(workOrder);
         saveFile(saveVO.getFiles(), workOrder.getId());
         processStart(workOrder, saveVO.getFormUrl());
